@@ -50,13 +50,11 @@ public class Activity06 extends Activity {
                 startActivity(intent38);
             }
         });
-        // The local variable name is scoped to this listener alone. It does not clash with the one
-        // in the first listener, and this button opens Activity40.
         imageButton39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent37=new Intent();
-                intent37.setClass(Activity06.this, Activity40.class);
-                startActivity(intent37);
+                Intent intent39=new Intent();
+                intent39.setClass(Activity06.this, Activity40.class);
+                startActivity(intent39);
             }
         });
         imageButton40.setOnClickListener(new View.OnClickListener() {
